@@ -1,0 +1,240 @@
+package com.renralio.bharat777.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
+
+import com.renralio.bharat777.R;
+
+/**
+ * Holds the views of the {@code fragment_pana_family} layout.
+ */
+public final class FragmentPanaFamilyBinding {
+  /**
+   * Every field is final and set once by the constructor. bind only calls the constructor after
+   * all sixteen child lookups succeed, so no binding it returns holds a null view.
+   */
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final Button add;
+
+  @NonNull
+  public final ImageView back;
+
+  @NonNull
+  public final LinearLayout bottomViewGame;
+
+  @NonNull
+  public final EditText edAmount;
+
+  @NonNull
+  public final EditText edNumber;
+
+  @NonNull
+  public final Button finalSubmit;
+
+  @NonNull
+  public final LinearLayout gameType;
+
+  @NonNull
+  public final LinearLayout gameTypeLyt;
+
+  @NonNull
+  public final TextView headerText;
+
+  @NonNull
+  public final LinearLayout line;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView tvAmount;
+
+  @NonNull
+  public final TextView tvBids;
+
+  @NonNull
+  public final TextView tvGameType;
+
+  @NonNull
+  public final TextView tvPoints;
+
+  @NonNull
+  public final TextView tvType;
+
+  /**
+   * The constructor checks nothing itself. A caller building a binding by hand must pass the right
+   * views in this exact parameter order.
+   */
+  public FragmentPanaFamilyBinding(@NonNull LinearLayout rootView, @NonNull Button add,
+      @NonNull ImageView back, @NonNull LinearLayout bottomViewGame, @NonNull EditText edAmount,
+      @NonNull EditText edNumber, @NonNull Button finalSubmit, @NonNull LinearLayout gameType,
+      @NonNull LinearLayout gameTypeLyt, @NonNull TextView headerText,
+      @NonNull LinearLayout line, @NonNull RecyclerView recyclerView, @NonNull TextView tvAmount,
+      @NonNull TextView tvBids, @NonNull TextView tvGameType, @NonNull TextView tvPoints,
+      @NonNull TextView tvType) {
+    this.rootView = rootView;
+    this.add = add;
+    this.back = back;
+    this.bottomViewGame = bottomViewGame;
+    this.edAmount = edAmount;
+    this.edNumber = edNumber;
+    this.finalSubmit = finalSubmit;
+    this.gameType = gameType;
+    this.gameTypeLyt = gameTypeLyt;
+    this.headerText = headerText;
+    this.line = line;
+    this.recyclerView = recyclerView;
+    this.tvAmount = tvAmount;
+    this.tvBids = tvBids;
+    this.tvGameType = tvGameType;
+    this.tvPoints = tvPoints;
+    this.tvType = tvType;
+  }
+
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentPanaFamilyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed here only so the root gets layout params that suit it. Attaching is
+    // left to the flag below, so the root is never added twice.
+    View root = inflater.inflate(R.layout.fragment_pana_family, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentPanaFamilyBinding bind(@NonNull View rootView) {
+    // id keeps the view looked up last, so a missing one can be named in the error.
+    int id;
+    // Each lookup leaves this block on the first null. Only the earliest missing id in this order
+    // is reported, even if several views are absent.
+    missingId: {
+      id = R.id.add;
+      Button add = ViewBindings.findChildViewById(rootView, id);
+      if (add == null) {
+        break missingId;
+      }
+
+      id = R.id.back;
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
+      if (back == null) {
+        break missingId;
+      }
+
+      id = R.id.bottom_view_game;
+      LinearLayout bottomViewGame = ViewBindings.findChildViewById(rootView, id);
+      if (bottomViewGame == null) {
+        break missingId;
+      }
+
+      id = R.id.edAmount;
+      EditText edAmount = ViewBindings.findChildViewById(rootView, id);
+      if (edAmount == null) {
+        break missingId;
+      }
+
+      id = R.id.edNumber;
+      EditText edNumber = ViewBindings.findChildViewById(rootView, id);
+      if (edNumber == null) {
+        break missingId;
+      }
+
+      id = R.id.final_submit;
+      Button finalSubmit = ViewBindings.findChildViewById(rootView, id);
+      if (finalSubmit == null) {
+        break missingId;
+      }
+
+      id = R.id.gameType;
+      LinearLayout gameType = ViewBindings.findChildViewById(rootView, id);
+      if (gameType == null) {
+        break missingId;
+      }
+
+      id = R.id.gameTypeLyt;
+      LinearLayout gameTypeLyt = ViewBindings.findChildViewById(rootView, id);
+      if (gameTypeLyt == null) {
+        break missingId;
+      }
+
+      id = R.id.header_text;
+      TextView headerText = ViewBindings.findChildViewById(rootView, id);
+      if (headerText == null) {
+        break missingId;
+      }
+
+      id = R.id.line;
+      LinearLayout line = ViewBindings.findChildViewById(rootView, id);
+      if (line == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.tvAmount;
+      TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
+      if (tvAmount == null) {
+        break missingId;
+      }
+
+      id = R.id.tvBids;
+      TextView tvBids = ViewBindings.findChildViewById(rootView, id);
+      if (tvBids == null) {
+        break missingId;
+      }
+
+      id = R.id.tvGameType;
+      TextView tvGameType = ViewBindings.findChildViewById(rootView, id);
+      if (tvGameType == null) {
+        break missingId;
+      }
+
+      id = R.id.tvPoints;
+      TextView tvPoints = ViewBindings.findChildViewById(rootView, id);
+      if (tvPoints == null) {
+        break missingId;
+      }
+
+      id = R.id.tvType;
+      TextView tvType = ViewBindings.findChildViewById(rootView, id);
+      if (tvType == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout's root is not a LinearLayout.
+      return new FragmentPanaFamilyBinding((LinearLayout) rootView, add, back, bottomViewGame,
+          edAmount, edNumber, finalSubmit, gameType, gameTypeLyt, headerText, line, recyclerView,
+          tvAmount, tvBids, tvGameType, tvPoints, tvType);
+    }
+    // getResourceName gives the full name, e.g. com.renralio.bharat777:id/edAmount, so the message
+    // names the view rather than a raw number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

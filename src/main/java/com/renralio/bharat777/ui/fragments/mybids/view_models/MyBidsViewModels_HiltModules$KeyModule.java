@@ -1,0 +1,14 @@
+package com.renralio.bharat777.ui.fragments.mybids.view_models;
+
+/**
+ * The module that provides the map key.
+ */
+public abstract class MyBidsViewModels_HiltModules$KeyModule {
+  /**
+   * Must equal MyBidsViewModels' fully qualified name, so renaming or moving that class requires
+   * updating it.
+   */
+  public static String provide() {
+    return "com.renralio.bharat777.ui.fragments.mybids.view_models.MyBidsViewModels";
+  }
+}

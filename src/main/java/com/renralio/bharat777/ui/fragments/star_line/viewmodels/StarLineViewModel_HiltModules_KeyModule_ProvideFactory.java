@@ -1,0 +1,17 @@
+package com.renralio.bharat777.ui.fragments.star_line.viewmodels;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class StarLineViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static String provide() {
+    // Throws NullPointerException if the module returns null; get() goes through this same check.
+    return Preconditions.checkNotNullFromProvides(StarLineViewModel_HiltModules$KeyModule.provide());
+  }
+}
