@@ -213,7 +213,7 @@ class AviatorActivity : AppCompatActivity() {
         gameView?.visibility = View.GONE
         binding.progress.visibility = View.GONE
         binding.errorPanel.visibility = View.VISIBLE
-        binding.errorMessage.text = error.message
+        binding.errorMessage.setText(error.message)
         binding.retry.setText(if (error == AviatorError.SIGN_IN) R.string.aviator_sign_in else R.string.aviator_retry)
         // The listener is replaced on every error, so it always acts on the latest error.
         binding.retry.setOnClickListener {

@@ -24,7 +24,7 @@ class AviatorHistoryAdapter : RecyclerView.Adapter<AviatorHistoryAdapter.BetHold
      * Ids of the bets whose details are open. Keying by bet id keeps the state with the bet when
      * holders are recycled.
      */
-    val expandedBets = linkedSetOf<String>()
+    val expandedBets = linkedSetOf<Long>()
     /**
      * Strict parsing turns out-of-range fields into a ParseException instead of rolling them over.
      * XXX accepts offsets such as Z or +05:30.

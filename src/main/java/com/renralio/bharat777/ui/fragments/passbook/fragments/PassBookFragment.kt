@@ -44,7 +44,7 @@ class PassBookFragment : Fragment(R.layout.fragment_pass_book) {
      * The adapter holds this same list, so it is cleared and refilled in place, then the adapter
      * is notified.
      */
-    private val transactionItems = ArrayList<Any>()
+    private val transactionItems = ArrayList<com.renralio.bharat777.models.getpassbook.Data>()
     private val historyAdapter = AviatorHistoryAdapter()
 
     private var aviatorSelected = false

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDirections;
 
-import com.renralio.bharat777.R$id;
+import com.renralio.bharat777.R;
 
 import java.util.HashMap;
 
@@ -67,7 +67,7 @@ public abstract class StarLineFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R$id.action_starLineFragment_to_selectGameFragment;
+      return R.id.action_starLineFragment_to_selectGameFragment;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,0 +1,12 @@
+package com.renralio.bharat777.ui.fragments.login
+
+import androidx.fragment.app.Fragment
+import com.renralio.bharat777.preferences.MatkaPref
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class SignUpFragment : Fragment() {
+    @Inject
+    lateinit var mPref: MatkaPref
+}
