@@ -7,7 +7,6 @@ import com.renralio.bharat777.databinding.ItemGameBinding
 import com.renralio.bharat777.databinding.ItemPairsBinding
 import com.renralio.bharat777.databinding.ItemPairsDigitsBinding
 import com.renralio.bharat777.ui.activities.LoginActivity
-import com.renralio.bharat777.ui.activities.MainActivity
 import com.renralio.bharat777.ui.fragments.home.models.PairsModel
 import com.renralio.bharat777.ui.fragments.home.models.PairsModelDigits
 import com.renralio.bharat777.ui.fragments.login.LoginFragment
@@ -28,7 +27,7 @@ class AppWiringTest {
 
     @Test
     fun mainActivityShowsThePassBookWithItsPreferencesInjected() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = mainActivity().get()
         val passBook = navHost(activity).childFragmentManager.primaryNavigationFragment as PassBookFragment
         assertSame(app().component.preferences, passBook.preferences)
         assertTrue(passBook.requireView().isShown)

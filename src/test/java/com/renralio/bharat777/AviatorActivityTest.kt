@@ -94,7 +94,7 @@ class AviatorActivityTest {
 
     @Test
     fun aRedirectOutsideTheGameShowsAnErrorAndRetryLaunchesAgain() {
-        val server = mockServer("/api/aviator/launch" to json("""{"redirect_url": "https://other.example/aviator/game/"}"""))
+        val server = mockServer(mapOf("/api/aviator/launch" to json("""{"redirect_url": "https://other.example/aviator/game/"}""")))
         try {
             val activity = startAviator()
             waitUntil { activity.binding.errorPanel.visibility == View.VISIBLE }

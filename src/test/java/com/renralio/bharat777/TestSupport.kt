@@ -1,6 +1,8 @@
 package com.renralio.bharat777
 
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
+import com.renralio.bharat777.ui.activities.MainActivity
 import com.renralio.bharat777.utils.Constants
 import java.net.InetAddress
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -8,10 +10,21 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 fun app() = RuntimeEnvironment.getApplication() as MatkaApp
+
+/**
+ * Starts MainActivity. Lifecycle 2.3 keeps the first Application in a static of AndroidViewModelFactory,
+ * which builds PassBookViewModel; Robolectric makes a new Application for every test, so it is dropped.
+ */
+fun mainActivity(): ActivityController<MainActivity> {
+    AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+    return Robolectric.buildActivity(MainActivity::class.java).setup()
+}
 
 /** Runs the main looper until [done] holds; the app's requests answer on OkHttp's threads. */
 fun waitUntil(done: () -> Boolean) {
@@ -26,11 +39,14 @@ fun waitUntil(done: () -> Boolean) {
 
 fun json(body: String, status: Int = 200) = MockResponse().setResponseCode(status).setBody(body)
 
-/** A server on the host and port of the Constants.BASE_URL setting that answers by request path. */
-fun mockServer(vararg routes: Pair<String, MockResponse>) = MockWebServer().apply {
+/**
+ * A server on the host and port of the Constants.BASE_URL setting that answers by request path from
+ * [routes], read at each request so that a test may change it.
+ */
+fun mockServer(routes: Map<String, MockResponse>) = MockWebServer().apply {
     dispatcher = object : Dispatcher() {
         override fun dispatch(request: RecordedRequest) =
-            routes.toMap()[request.requestUrl!!.encodedPath] ?: MockResponse().setResponseCode(404)
+            routes[request.requestUrl!!.encodedPath] ?: MockResponse().setResponseCode(404)
     }
     val url = Constants.BASE_URL.toHttpUrl()
     start(InetAddress.getByName(url.host), url.port)
