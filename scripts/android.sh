@@ -43,7 +43,8 @@ done
 # Syntax that aapt 1 rejects: <id name>, format on re-declared android: attrs, @id/ before its @+id/.
 find "$T/aar-res" -path '*/values*' -name '*.xml' -exec sed -i -E \
   -e 's/<id name=/<item type="id" name=/g' \
-  -e 's/<attr format="[^"]*" name="android:/<attr name="android:/g' -e 's/(<attr name="android:[^"]*")[[:space:]]+format="[^"]*"/\1/g' {} +
+  -e 's/<attr format="[^"]*" name="android:/<attr name="android:/g' \
+  -e 's/(<attr name="android:[^"]*")[[:space:]]+format="[^"]*"/\1/g' {} +
 find "$T/app-res" "$T/aar-res" -name '*.xml' -not -path '*/values*' -exec sed -i 's/"@id\//"@+id\//g' {} +
 
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \

@@ -19,15 +19,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
-class AviatorActivityTest {
+class AviatorActivityTest : ServerTest() {
     private fun startAviator() = Robolectric.buildActivity(AviatorActivity::class.java).setup().get()
 
     /** Starts the screen signed in against the stand-in and waits for the game's WebView. */
-    private fun openGame(server: StandInServer): Pair<AviatorActivity, WebView> {
-        app().component.preferences.token = server.token
+    private fun openGame(): Pair<AviatorActivity, WebView> {
+        standIn()
         val activity = startAviator()
         waitUntil { activity.binding.gameContainer.childCount == 1 }
         return activity to activity.binding.gameContainer.getChildAt(0) as WebView
@@ -35,78 +34,58 @@ class AviatorActivityTest {
 
     @Test
     fun launchOpensTheSessionUrlAndShowsTheGameWhenItsPageFinishes() {
-        val server = StandInServer().start()
-        try {
-            val (activity, view) = openGame(server)
-            val url = shadowOf(view).lastLoadedUrl
-            assertTrue(url.startsWith(Constants.AVIATOR_GAME_URL))
-            assertEquals(View.INVISIBLE, view.visibility)
-            shadowOf(view).webViewClient.run {
-                onPageStarted(view, url, null)
-                onPageFinished(view, url)
-            }
-            assertEquals(View.VISIBLE, view.visibility)
-            assertEquals(View.GONE, activity.binding.progress.visibility)
-        } finally {
-            server.stop()
+        val (activity, view) = openGame()
+        val url = shadowOf(view).lastLoadedUrl
+        assertTrue(url.startsWith(Constants.AVIATOR_GAME_URL))
+        assertEquals(View.INVISIBLE, view.visibility)
+        shadowOf(view).webViewClient.run {
+            onPageStarted(view, url, null)
+            onPageFinished(view, url)
         }
+        assertEquals(View.VISIBLE, view.visibility)
+        assertEquals(View.GONE, activity.binding.progress.visibility)
     }
 
     @Test
     fun theReturnUrlClosesTheScreenAndOtherPagesAreBlocked() {
-        val server = StandInServer().start()
-        try {
-            val (activity, view) = openGame(server)
-            val client = shadowOf(view).webViewClient
-            client.onPageStarted(view, "https://other.example/", null)
-            assertEquals(View.VISIBLE, activity.binding.errorPanel.visibility)
-            assertEquals(app().getString(R.string.aviator_error_response), activity.binding.errorMessage.text)
-            assertFalse(activity.isFinishing)
-            client.onPageStarted(view, Constants.AVIATOR_RETURN_URL + "?status=closed", null)
-            assertTrue(activity.isFinishing)
-        } finally {
-            server.stop()
-        }
+        val (activity, view) = openGame()
+        val client = shadowOf(view).webViewClient
+        client.onPageStarted(view, "https://other.example/", null)
+        assertEquals(View.VISIBLE, activity.binding.errorPanel.visibility)
+        assertEquals(app().getString(R.string.aviator_error_response), activity.binding.errorMessage.text)
+        assertFalse(activity.isFinishing)
+        client.onPageStarted(view, Constants.AVIATOR_RETURN_URL + "?status=closed", null)
+        assertTrue(activity.isFinishing)
     }
 
     @Test
     fun unauthorizedShowsSignInWhichClearsTheSessionAndOpensLogin() {
-        val server = StandInServer().start()
-        try {
-            val preferences = app().component.preferences
-            preferences.token = "expired"
-            preferences.setIsUserLogin(true)
-            val activity = startAviator()
-            waitUntil { activity.binding.errorPanel.visibility == View.VISIBLE }
-            assertEquals(app().getString(R.string.aviator_error_sign_in), activity.binding.errorMessage.text)
-            assertEquals(app().getString(R.string.aviator_sign_in), activity.binding.retry.text)
-            activity.binding.retry.performClick()
-            assertNull(preferences.token)
-            assertFalse(app().getSharedPreferences("matka_pref", Context.MODE_PRIVATE).getBoolean("is_user_login", true))
-            val next = shadowOf(activity).nextStartedActivity
-            assertEquals(LoginActivity::class.java.name, next.component!!.className)
-            assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, next.flags)
-            assertTrue(activity.isFinishing)
-        } finally {
-            server.stop()
-        }
+        standIn(token = "expired")
+        val preferences = app().component.preferences
+        preferences.setIsUserLogin(true)
+        val activity = startAviator()
+        waitUntil { activity.binding.errorPanel.visibility == View.VISIBLE }
+        assertEquals(app().getString(R.string.aviator_error_sign_in), activity.binding.errorMessage.text)
+        assertEquals(app().getString(R.string.aviator_sign_in), activity.binding.retry.text)
+        activity.binding.retry.performClick()
+        assertNull(preferences.token)
+        assertFalse(app().getSharedPreferences("matka_pref", Context.MODE_PRIVATE).getBoolean("is_user_login", true))
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, next.component!!.className)
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, next.flags)
+        assertTrue(activity.isFinishing)
     }
 
     @Test
     fun aRedirectOutsideTheGameShowsAnErrorAndRetryLaunchesAgain() {
-        val server = mockServer(mapOf("/api/aviator/launch" to json("""{"redirect_url": "https://other.example/aviator/game/"}""")))
-        try {
-            val activity = startAviator()
-            waitUntil { activity.binding.errorPanel.visibility == View.VISIBLE }
-            assertEquals(app().getString(R.string.aviator_error_response), activity.binding.errorMessage.text)
-            assertEquals(app().getString(R.string.aviator_retry), activity.binding.retry.text)
-            assertEquals(0, activity.binding.gameContainer.childCount)
-            activity.binding.retry.performClick()
-            assertEquals(View.GONE, activity.binding.errorPanel.visibility)
-            waitUntil { server.requestCount == 2 && activity.binding.errorPanel.visibility == View.VISIBLE }
-        } finally {
-            server.shutdown()
-        }
+        val server = mock(mapOf("/api/aviator/launch" to json("""{"redirect_url": "https://other.example/aviator/game/"}""")))
+        val activity = startAviator()
+        waitUntil { activity.binding.errorPanel.visibility == View.VISIBLE }
+        assertEquals(app().getString(R.string.aviator_error_response), activity.binding.errorMessage.text)
+        assertEquals(app().getString(R.string.aviator_retry), activity.binding.retry.text)
+        assertEquals(0, activity.binding.gameContainer.childCount)
+        activity.binding.retry.performClick()
+        waitUntil { server.requestCount == 2 && activity.binding.errorPanel.visibility == View.VISIBLE }
     }
 
     @Test

@@ -22,7 +22,6 @@ import com.renralio.bharat777.ui.fragments.passbook.fragments.PassBookFragment
 import com.renralio.bharat777.ui.viewmodels.AviatorHistoryViewModel
 import java.util.concurrent.ConcurrentHashMap
 import okhttp3.mockwebserver.MockResponse
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
@@ -34,26 +33,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
-class PassBookTest {
-    private var stop: () -> Unit = {}
-
-    @After
-    fun stopServer() = stop()
-
-    private fun standIn(token: String? = null) {
-        val server = StandInServer().start()
-        stop = server::stop
-        app().component.preferences.token = token ?: server.token
-    }
-
-    private fun mock(routes: Map<String, MockResponse>) {
-        val server = mockServer(routes)
-        stop = server::shutdown
-    }
-
+class PassBookTest : ServerTest() {
     private fun MainActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     private fun MainActivity.selectAviatorTab() = findViewById<TabLayout>(R.id.passbookTabs).getTabAt(1)!!.select()
@@ -190,8 +172,7 @@ class PassBookTest {
 
     @Test
     fun aviatorHistorySkipsARepeatLoadUnlessRefreshed() {
-        val server = mockServer(mapOf("/api/aviator/history" to json("""{"history": {"current_page": 1, "last_page": 1, "data": []}}""")))
-        stop = server::shutdown
+        val server = mock(mapOf("/api/aviator/history" to json("""{"history": {"current_page": 1, "last_page": 1, "data": []}}""")))
         val model = app().component.create(AviatorHistoryViewModel::class.java)
         model.load(1)
         waitUntil { model.state.value?.page != null }

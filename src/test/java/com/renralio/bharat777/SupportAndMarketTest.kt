@@ -16,10 +16,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Response
-import stubs.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
-class SupportAndMarketTest {
+class SupportAndMarketTest : ServerTest() {
     @Test
     fun supportOpensAWhatsAppChatWithTheSupportNumberThenPopsItself() {
         val activity = mainActivity().get()
@@ -40,22 +39,19 @@ class SupportAndMarketTest {
 
     @Test
     fun desawarMarketIsLoadingThenTheServersAnswer() {
-        val server = StandInServer().start()
-        try {
-            app().component.preferences.token = server.token
-            val model = app().component.create(OpenGameViewModel::class.java)
-            model.getDesawarMarket()
-            assertTrue(model.mMarketResponse.value is ApiState.Loading)
-            waitUntil { model.mMarketResponse.value is ApiState.Success<*> }
-            val markets = (model.mMarketResponse.value as ApiState<*>).data as MarketResponse
-            assertEquals(listOf("Desawar"), markets.response!!.map { it.name })
+        standIn()
+        val model = app().component.create(OpenGameViewModel::class.java)
+        val states = mutableListOf<Any>()
+        model.mMarketResponse.observeForever { states += it }
+        model.getDesawarMarket()
+        assertTrue(states.first() is ApiState.Loading)
+        waitUntil { model.mMarketResponse.value is ApiState.Success<*> }
+        val markets = (model.mMarketResponse.value as ApiState<*>).data as MarketResponse
+        assertEquals(listOf("Desawar"), markets.response!!.map { it.name })
 
-            app().component.preferences.token = null
-            model.getDesawarMarket()
-            waitUntil { model.mMarketResponse.value is ApiState.Error }
-        } finally {
-            server.stop()
-        }
+        app().component.preferences.token = null
+        model.getDesawarMarket()
+        waitUntil { model.mMarketResponse.value is ApiState.Error }
     }
 
     @Test

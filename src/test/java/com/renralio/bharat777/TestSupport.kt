@@ -10,10 +10,12 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import stubs.StandInServer
 
 fun app() = RuntimeEnvironment.getApplication() as MatkaApp
 
@@ -50,4 +52,26 @@ fun mockServer(routes: Map<String, MockResponse>) = MockWebServer().apply {
     }
     val url = Constants.BASE_URL.toHttpUrl()
     start(InetAddress.getByName(url.host), url.port)
+}
+
+/** Base of the tests that talk to a server: the one a test starts is stopped after it. */
+abstract class ServerTest {
+    var stop: () -> Unit = {}
+
+    @After
+    fun stopServer() = stop()
+
+    /** Starts the stand-in and saves [token] (by default the stand-in's own) as the signed-in user's. */
+    fun standIn(token: String? = null): StandInServer {
+        val server = StandInServer().start()
+        stop = server::stop
+        app().component.preferences.token = token ?: server.token
+        return server
+    }
+
+    fun mock(routes: Map<String, MockResponse>): MockWebServer {
+        val server = mockServer(routes)
+        stop = server::shutdown
+        return server
+    }
 }

@@ -45,7 +45,10 @@ public final class ActivityAviatorBinding {
   @NonNull
   public final MaterialButton retry;
 
-  public ActivityAviatorBinding(@NonNull LinearLayout rootView, @NonNull ImageView back, @NonNull ImageView close, @NonNull TextView errorMessage, @NonNull LinearLayout errorPanel, @NonNull FrameLayout gameContainer, @NonNull ProgressBar progress, @NonNull MaterialButton retry) {
+  public ActivityAviatorBinding(@NonNull LinearLayout rootView, @NonNull ImageView back,
+      @NonNull ImageView close, @NonNull TextView errorMessage, @NonNull LinearLayout errorPanel,
+      @NonNull FrameLayout gameContainer, @NonNull ProgressBar progress,
+      @NonNull MaterialButton retry) {
     this.rootView = rootView;
     this.back = back;
     this.close = close;
@@ -122,7 +125,8 @@ public final class ActivityAviatorBinding {
         break missingId;
       }
 
-      return new ActivityAviatorBinding((LinearLayout) rootView, back, close, errorMessage, errorPanel, gameContainer, progress, retry);
+      return new ActivityAviatorBinding((LinearLayout) rootView, back, close, errorMessage,
+          errorPanel, gameContainer, progress, retry);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -34,7 +34,10 @@ public final class BlueprintPassbookItemsBinding {
   @NonNull
   public final TextView tvtransAmount;
 
-  public BlueprintPassbookItemsBinding(@NonNull LinearLayout rootView, @NonNull TextView transactionDate, @NonNull TextView tvCurrentAmount, @NonNull TextView tvDetails, @NonNull TextView tvPreviousAmount, @NonNull TextView tvtransAmount) {
+  public BlueprintPassbookItemsBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView transactionDate, @NonNull TextView tvCurrentAmount,
+      @NonNull TextView tvDetails, @NonNull TextView tvPreviousAmount,
+      @NonNull TextView tvtransAmount) {
     this.rootView = rootView;
     this.transactionDate = transactionDate;
     this.tvCurrentAmount = tvCurrentAmount;
@@ -97,7 +100,8 @@ public final class BlueprintPassbookItemsBinding {
         break missingId;
       }
 
-      return new BlueprintPassbookItemsBinding((LinearLayout) rootView, transactionDate, tvCurrentAmount, tvDetails, tvPreviousAmount, tvtransAmount);
+      return new BlueprintPassbookItemsBinding((LinearLayout) rootView, transactionDate,
+          tvCurrentAmount, tvDetails, tvPreviousAmount, tvtransAmount);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -174,47 +174,64 @@ class AppComponent(private val app: Application) :
         }
     }
 
-    override fun injectChartsFragment(chartsFragment: ChartsFragment) = ChartsFragment_MembersInjector.injectMPref(chartsFragment, preferences)
+    override fun injectChartsFragment(fragment: ChartsFragment) =
+        ChartsFragment_MembersInjector.injectMPref(fragment, preferences)
 
-    override fun injectDesawerBidHistoryFragment(desawerBidHistoryFragment: DesawerBidHistoryFragment) {}
+    override fun injectDesawerBidHistoryFragment(fragment: DesawerBidHistoryFragment) {}
 
-    override fun injectDesawerBidResultHistoryFragment(desawerBidResultHistoryFragment: DesawerBidResultHistoryFragment) = DesawerBidResultHistoryFragment_MembersInjector.injectMPref(desawerBidResultHistoryFragment, preferences)
+    override fun injectDesawerBidResultHistoryFragment(fragment: DesawerBidResultHistoryFragment) =
+        DesawerBidResultHistoryFragment_MembersInjector.injectMPref(fragment, preferences)
 
-    override fun injectGamesRatesFragment(gamesRatesFragment: GamesRatesFragment) = GamesRatesFragment_MembersInjector.injectMPref(gamesRatesFragment, preferences)
+    override fun injectGamesRatesFragment(fragment: GamesRatesFragment) =
+        GamesRatesFragment_MembersInjector.injectMPref(fragment, preferences)
 
-    override fun injectInviteAndEarnFragment(inviteAndEarnFragment: InviteAndEarnFragment) = InviteAndEarnFragment_MembersInjector.injectMPref(inviteAndEarnFragment, preferences)
+    override fun injectInviteAndEarnFragment(fragment: InviteAndEarnFragment) =
+        InviteAndEarnFragment_MembersInjector.injectMPref(fragment, preferences)
 
-    override fun injectKingStarHistoryFragment(kingStarHistoryFragment: KingStarHistoryFragment) = KingStarHistoryFragment_MembersInjector.injectMPref(kingStarHistoryFragment, preferences)
+    override fun injectKingStarHistoryFragment(fragment: KingStarHistoryFragment) =
+        KingStarHistoryFragment_MembersInjector.injectMPref(fragment, preferences)
 
-    override fun injectLoginFragment(loginFragment: LoginFragment) = LoginFragment_MembersInjector.injectMPref(loginFragment, preferences)
+    override fun injectLoginFragment(fragment: LoginFragment) =
+        LoginFragment_MembersInjector.injectMPref(fragment, preferences)
 
-    override fun injectMatkaFragment(matkaFragment: MatkaFragment) = MatkaFragment_MembersInjector.injectMPref(matkaFragment, preferences)
+    override fun injectMatkaFragment(fragment: MatkaFragment) =
+        MatkaFragment_MembersInjector.injectMPref(fragment, preferences)
 
-    override fun injectMyBidsFragment(myBidsFragment: MyBidsFragment) = MyBidsFragment_MembersInjector.injectMPref(myBidsFragment, preferences)
+    override fun injectMyBidsFragment(fragment: MyBidsFragment) =
+        MyBidsFragment_MembersInjector.injectMPref(fragment, preferences)
 
-    override fun injectMyBidsHistoryFragment(myBidsHistoryFragment: MyBidsHistoryFragment) {}
+    override fun injectMyBidsHistoryFragment(fragment: MyBidsHistoryFragment) {}
 
-    override fun injectMyGameResultsFragment(myGameResultsFragment: MyGameResultsFragment) = MyGameResultsFragment_MembersInjector.injectMPref(myGameResultsFragment, preferences)
+    override fun injectMyGameResultsFragment(fragment: MyGameResultsFragment) =
+        MyGameResultsFragment_MembersInjector.injectMPref(fragment, preferences)
 
-    override fun injectPassBookFragment(passBookFragment: PassBookFragment) = PassBookFragment_MembersInjector.injectPreferences(passBookFragment, preferences)
+    override fun injectPassBookFragment(fragment: PassBookFragment) =
+        PassBookFragment_MembersInjector.injectPreferences(fragment, preferences)
 
-    override fun injectSetNewPinFragment(setNewPinFragment: SetNewPinFragment) = SetNewPinFragment_MembersInjector.injectMPref(setNewPinFragment, preferences)
+    override fun injectSetNewPinFragment(fragment: SetNewPinFragment) =
+        SetNewPinFragment_MembersInjector.injectMPref(fragment, preferences)
 
-    override fun injectSettingsFragment(settingsFragment: SettingsFragment) = SettingsFragment_MembersInjector.injectMPref(settingsFragment, preferences)
+    override fun injectSettingsFragment(fragment: SettingsFragment) =
+        SettingsFragment_MembersInjector.injectMPref(fragment, preferences)
 
-    override fun injectSignUpFragment(signUpFragment: SignUpFragment) = SignUpFragment_MembersInjector.injectMPref(signUpFragment, preferences)
+    override fun injectSignUpFragment(fragment: SignUpFragment) =
+        SignUpFragment_MembersInjector.injectMPref(fragment, preferences)
 
-    override fun injectStarLineBidHistoryFragment(starLineBidHistoryFragment: StarLineBidHistoryFragment) {}
+    override fun injectStarLineBidHistoryFragment(fragment: StarLineBidHistoryFragment) {}
 
-    override fun injectStarLineFragment(starLineFragment: StarLineFragment) = StarLineFragment_MembersInjector.injectMPref(starLineFragment, preferences)
+    override fun injectStarLineFragment(fragment: StarLineFragment) =
+        StarLineFragment_MembersInjector.injectMPref(fragment, preferences)
 
-    override fun injectStarLineGamesClosedFragment(starLineGamesClosedFragment: StarLineGamesClosedFragment) {}
+    override fun injectStarLineGamesClosedFragment(fragment: StarLineGamesClosedFragment) {}
 
-    override fun injectStarLineResultHistoryFragment(starLineResultHistoryFragment: StarLineResultHistoryFragment) = StarLineResultHistoryFragment_MembersInjector.injectMPref(starLineResultHistoryFragment, preferences)
+    override fun injectStarLineResultHistoryFragment(fragment: StarLineResultHistoryFragment) =
+        StarLineResultHistoryFragment_MembersInjector.injectMPref(fragment, preferences)
 
-    override fun injectSupportFragment(supportFragment: SupportFragment) = SupportFragment_MembersInjector.injectMPref(supportFragment, preferences)
+    override fun injectSupportFragment(fragment: SupportFragment) =
+        SupportFragment_MembersInjector.injectMPref(fragment, preferences)
 
-    override fun injectWithDrawInformationFragment(withDrawInformationFragment: WithDrawInformationFragment) = WithDrawInformationFragment_MembersInjector.injectMPref(withDrawInformationFragment, preferences)
+    override fun injectWithDrawInformationFragment(fragment: WithDrawInformationFragment) =
+        WithDrawInformationFragment_MembersInjector.injectMPref(fragment, preferences)
 
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
