@@ -39,11 +39,14 @@ class AppStart {
             } while (progress.visibility == View.VISIBLE && System.currentTimeMillis() < deadline)
             println("The screen shows:")
             printTexts(activity.window.decorView)
-            val root = activity.window.decorView
-            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-            root.draw(Canvas(bitmap))
-            File("target/app-start.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-            println("Saved target/app-start.png")
+            runCatching {
+                val root = activity.window.decorView
+                val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+                root.draw(Canvas(bitmap))
+                File("target/app-start.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            }
+                .onSuccess { println("Saved target/app-start.png") }
+                .onFailure { println("No picture: native graphics did not render here ($it)") }
         } finally {
             server.stop()
         }
