@@ -41,19 +41,6 @@ fun waitUntil(done: () -> Boolean) {
 
 fun json(body: String, status: Int = 200) = MockResponse().setResponseCode(status).setBody(body)
 
-/**
- * A server on the host and port of the Constants.BASE_URL setting that answers by request path from
- * [routes], read at each request so that a test may change it.
- */
-fun mockServer(routes: Map<String, MockResponse>) = MockWebServer().apply {
-    dispatcher = object : Dispatcher() {
-        override fun dispatch(request: RecordedRequest) =
-            routes[request.requestUrl!!.encodedPath] ?: MockResponse().setResponseCode(404)
-    }
-    val url = Constants.BASE_URL.toHttpUrl()
-    start(InetAddress.getByName(url.host), url.port)
-}
-
 /** Base of the tests that talk to a server: the one a test starts is stopped after it. */
 abstract class ServerTest {
     var stop: () -> Unit = {}
@@ -69,8 +56,18 @@ abstract class ServerTest {
         return server
     }
 
+    /**
+     * Starts a server on the host and port of the Constants.BASE_URL setting that answers by request
+     * path from [routes], read at each request so that a test may change it.
+     */
     fun mock(routes: Map<String, MockResponse>): MockWebServer {
-        val server = mockServer(routes)
+        val server = MockWebServer()
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) =
+                routes[request.requestUrl!!.encodedPath] ?: MockResponse().setResponseCode(404)
+        }
+        val url = Constants.BASE_URL.toHttpUrl()
+        server.start(InetAddress.getByName(url.host), url.port)
         stop = server::shutdown
         return server
     }
