@@ -47,7 +47,7 @@ class PassBookTest : ServerTest() {
         standIn()
         val activity = mainActivity().get()
         val rows = activity.findViewById<RecyclerView>(R.id.recyclerView)
-        waitUntil { rows.adapter!!.itemCount == 5 && rows.childCount > 1 && activity.text(R.id.tvBalance).isNotEmpty() }
+        waitUntil { rows.adapter!!.itemCount == 5 && rows.childCount > 2 && activity.text(R.id.tvBalance).isNotEmpty() }
         assertEquals("1250.50", activity.text(R.id.tvBalance))
         val first = BlueprintPassbookItemsBinding.bind(rows.getChildAt(0))
         assertEquals("2026-12-01\n09:15:00", first.transactionDate.text.toString())
@@ -59,6 +59,10 @@ class PassBookTest : ServerTest() {
         val second = BlueprintPassbookItemsBinding.bind(rows.getChildAt(1))
         assertEquals("- ₹50", second.tvtransAmount.text.toString())
         assertEquals(color(R.color.red), second.tvtransAmount.currentTextColor)
+        val paise = BlueprintPassbookItemsBinding.bind(rows.getChildAt(2))
+        assertEquals("+ ₹450.5", paise.tvtransAmount.text.toString())
+        assertEquals("₹1400.5", paise.tvCurrentAmount.text.toString())
+        assertEquals(color(R.color.green), paise.tvtransAmount.currentTextColor)
         assertEquals("Page 1 of 2", activity.text(R.id.tvpages))
         assertFalse(activity.findViewById<View>(R.id.btnPrevious).isEnabled)
 

@@ -1,6 +1,7 @@
 package com.renralio.bharat777.models.getpassbook
 
 import com.google.gson.annotations.SerializedName
+import java.math.BigDecimal
 
 /**
  * One wallet transaction; createdAt reads "yyyy-MM-dd HH:mm:ss".
@@ -11,13 +12,13 @@ data class Data(
 	val details: String?,
 
     @field:SerializedName("amount")
-	val amount: Int?,
+	val amount: BigDecimal?,
 
     @field:SerializedName("previous_amount")
-	val previousAmount: Int?,
+	val previousAmount: BigDecimal?,
 
     @field:SerializedName("current_amount")
-	val currentAmount: Int?,
+	val currentAmount: BigDecimal?,
 
     @field:SerializedName("created_at")
 	val createdAt: String?
