@@ -39,12 +39,15 @@ class SupportAndMarketTest : ServerTest() {
 
     @Test
     fun desawarMarketIsLoadingThenTheServersAnswer() {
-        standIn()
         val model = app().component.create(OpenGameViewModel::class.java)
         val states = mutableListOf<Any>()
         model.mMarketResponse.observeForever { states += it }
-        model.getDesawarMarket()
+        model.getDesawarMarket() // nothing answers yet, so the request throws
         assertTrue(states.first() is ApiState.Loading)
+        waitUntil { model.mMarketResponse.value is ApiState.Error }
+
+        standIn()
+        model.getDesawarMarket()
         waitUntil { model.mMarketResponse.value is ApiState.Success<*> }
         val markets = (model.mMarketResponse.value as ApiState<*>).data as MarketResponse
         assertEquals(listOf("Desawar"), markets.response!!.map { it.name })

@@ -35,6 +35,7 @@ class OpenGameViewModel(
                 }
             } catch (e: Exception) {
                 Log.e("login_exception", "" + e.localizedMessage)
+                mMarketResponse.value = ApiState.Error(e.localizedMessage)
             }
         }
     }
