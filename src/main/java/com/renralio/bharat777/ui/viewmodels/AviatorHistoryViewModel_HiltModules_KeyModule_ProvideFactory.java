@@ -12,6 +12,6 @@ public final class AviatorHistoryViewModel_HiltModules_KeyModule_ProvideFactory 
 
   public static String provide() {
     // Throws NullPointerException if the module returns null; get() goes through this same check.
-    return Preconditions.checkNotNullFromProvides(AviatorHistoryViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(AviatorHistoryViewModel_HiltModules.KeyModule.provide());
   }
 }

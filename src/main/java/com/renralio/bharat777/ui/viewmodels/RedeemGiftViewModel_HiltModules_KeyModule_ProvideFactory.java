@@ -12,6 +12,6 @@ public final class RedeemGiftViewModel_HiltModules_KeyModule_ProvideFactory impl
 
   public static String provide() {
     // Throws NullPointerException if the module returns null; get() goes through this same check.
-    return Preconditions.checkNotNullFromProvides(RedeemGiftViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(RedeemGiftViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -15,6 +15,6 @@ public final class MyBidsViewModels_HiltModules_KeyModule_ProvideFactory impleme
    * share this check.
    */
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(MyBidsViewModels_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(MyBidsViewModels_HiltModules.KeyModule.provide());
   }
 }

@@ -12,6 +12,6 @@ public final class PassBookViewModel_HiltModules_KeyModule_ProvideFactory implem
 
   public static String provide() {
     // Throws NullPointerException if the module returns null; get() goes through this same check.
-    return Preconditions.checkNotNullFromProvides(PassBookViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(PassBookViewModel_HiltModules.KeyModule.provide());
   }
 }

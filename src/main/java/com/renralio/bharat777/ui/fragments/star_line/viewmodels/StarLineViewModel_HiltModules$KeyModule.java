@@ -1,8 +1,0 @@
-package com.renralio.bharat777.ui.fragments.star_line.viewmodels;
-
-public abstract class StarLineViewModel_HiltModules$KeyModule {
-  public static String provide() {
-    // This literal must match the ViewModel's full class name after any rename.
-    return "com.renralio.bharat777.ui.fragments.star_line.viewmodels.StarLineViewModel";
-  }
-}

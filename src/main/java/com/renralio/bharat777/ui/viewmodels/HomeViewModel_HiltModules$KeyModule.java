@@ -1,8 +1,0 @@
-package com.renralio.bharat777.ui.viewmodels;
-
-public abstract class HomeViewModel_HiltModules$KeyModule {
-  public static String provide() {
-    // This literal must match the ViewModel's full class name after any rename.
-    return "com.renralio.bharat777.ui.viewmodels.HomeViewModel";
-  }
-}
