@@ -34,10 +34,10 @@ class SupportFragment : Fragment(R.layout.fragment_support){
   }
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    val smsNumber: String = mPref.getSupportNumber("support_number")
+    val supportNumber: String = mPref.getSupportNumber("support_number")
 
     // Opens a WhatsApp chat with the support number, then leaves this screen
-    val url = "https://api.whatsapp.com/send?phone=$smsNumber"
+    val url = "https://api.whatsapp.com/send?phone=$supportNumber"
     val i = Intent(Intent.ACTION_VIEW)
     i.data = Uri.parse(url)
     // Throws ActivityNotFoundException when no installed app can handle the URL.

@@ -173,20 +173,20 @@ class PassBookFragment : Fragment(R.layout.fragment_pass_book) {
             )
             return
         }
-        val allServiceState = transactions.mGetPassbookResponse.value
-        val allServiceResponse = allServiceState?.data
-        val loaded = allServiceState is ApiState.Success && allServiceResponse?.error == false
+        val transactionState = transactions.mGetPassbookResponse.value
+        val transactionResponse = transactionState?.data
+        val loaded = transactionState is ApiState.Success && transactionResponse?.error == false
         // A null value means no request has reported yet, so it counts as loading rather than
         // failed.
-        val loading = allServiceState is ApiState.Loading || allServiceState == null
+        val loading = transactionState is ApiState.Loading || transactionState == null
         // Covers Error states and a Success whose response is missing or flagged as an error.
         val failed = !loaded && !loading
         binding.aviatorHistory.isVisible = false
         binding.scroolview.isVisible = loaded && transactionItems.isNotEmpty()
         binding.passbookProgress.isVisible = loading
-        setPagination(transactionPage, allServiceResponse?.response?.transactions?.lastPage ?: 1, loaded || failed)
+        setPagination(transactionPage, transactionResponse?.response?.transactions?.lastPage ?: 1, loaded || failed)
         val message = when {
-            failed -> allServiceResponse?.message ?: getString(R.string.aviator_transaction_error)
+            failed -> transactionResponse?.message ?: getString(R.string.aviator_transaction_error)
             loaded && transactionItems.isEmpty() -> getString(R.string.aviator_no_transactions)
             else -> null
         }
