@@ -15,13 +15,13 @@ class PassBookAdapter(val mList: ArrayList<Data>, val mContext: Context) : Recyc
     inner class PassBookViewHolder(val mBinding: BlueprintPassbookItemsBinding) : RecyclerView.ViewHolder(mBinding.root){
         fun binding(mData:Data){
             // createdAt must have at least 11 characters. The first 10 form the date line and
-            // everything after index 11 forms the time line. trimIndent removes the shared indent
+            // everything from index 11 on forms the time line. trimIndent removes the shared indent
             // and the blank first and last lines.
-            val newString = ("\n" +
-                    "                    ${mData.createdAt?.substring(0,10)}\n" +
-                    "                    ${mData.createdAt?.substring(11)}\n" +
-                    "                    ").trimIndent()
-            mBinding.transactionDate.text = newString
+            val dateTime = """
+                    ${mData.createdAt?.substring(0,10)}
+                    ${mData.createdAt?.substring(11)}
+                    """.trimIndent()
+            mBinding.transactionDate.text = dateTime
             mBinding.tvDetails.text = mData.details
             mBinding.tvPreviousAmount.text = mContext.getString(R.string.ruppes_symbol) + mData.previousAmount.toString()
 
